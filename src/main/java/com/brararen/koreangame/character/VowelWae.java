@@ -1,0 +1,137 @@
+package com.brararen.koreangame.character;
+
+import android.graphics.Color;
+
+import com.brararen.koreangame.R;
+import com.brararen.koreangame.TracingLine;
+import com.brararen.koreangame.TracingPoint;
+
+/**
+ * Tracing data for one vowel: a few black guide dots in tracingDots, and a denser fingerPath
+ * sampled every 5 units along the same strokes.
+ */
+public class VowelWae extends Character {
+	
+	public VowelWae () {
+		imageID = R.drawable.vow_wae;
+		
+		// The first eight dots lie on the circle of radius 50 around (150, 140) used by fingerPath
+		// below.
+		tracingDots = new TracingLine();
+		
+		// Outside Circle
+		tracingDots.addPoint(new TracingPoint(100, 140, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(115, 176, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(150, 190, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(185, 176, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(200, 140, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(185, 104, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(150, 90, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(115, 104, Color.BLACK));
+		
+		// Down mid
+		tracingDots.addPoint(new TracingPoint(150, 220, Color.BLACK));
+		
+		// left starting with bottom
+		tracingDots.addPoint(new TracingPoint(90, 250, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(120, 250, Color.BLACK));
+				
+		// up to middle line
+		tracingDots.addPoint(new TracingPoint(150, 250, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(180, 250, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(210, 250, Color.BLACK));
+				
+		// left line top to bottom
+		tracingDots.addPoint(new TracingPoint(250, 100, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(250, 130, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(250, 160, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(250, 190, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(250, 220, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(250, 250, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(250, 280, Color.BLACK));
+				
+		// middle line
+		tracingDots.addPoint(new TracingPoint(280, 190, Color.BLACK));
+		
+		// right line top to bottom
+		tracingDots.addPoint(new TracingPoint(310, 100, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(310, 130, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(310, 160, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(310, 190, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(310, 220, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(310, 250, Color.BLACK));
+		tracingDots.addPoint(new TracingPoint(310, 280, Color.BLACK));
+		
+		// These points carry no colour. Loop bounds are inclusive, so each stroke's length must be
+		// a multiple of 5 or its end point is skipped.
+		fingerPath = new TracingLine();
+		int x;
+		int y;
+		int radius = 50;
+		int centerX = 150;
+		int centerY = 140;
+		// Four loops of 11 points trace the circle: x=150 to 100, back to 150, on to 200, back to
+		// 150. findY gets true in the outer loops and false in the middle two. Shared end x values
+		// are added twice.
+		for (x=150; x>=100; x-=5) {
+			y = CharacterUtil.findY(x, radius, centerX, centerY, true);
+			fingerPath.addPoint(new TracingPoint(x,y));
+		}
+		for (x=100; x<=150; x+=5) {
+			y = CharacterUtil.findY(x, radius, centerX, centerY, false);
+			fingerPath.addPoint(new TracingPoint(x,y));
+		}
+		for (x=150; x<=200; x+=5) {
+			y = CharacterUtil.findY(x, radius, centerX, centerY, false);
+			fingerPath.addPoint(new TracingPoint(x,y));
+		}
+		for (x=200; x>=150; x-=5) {
+			y = CharacterUtil.findY(x, radius, centerX, centerY, true);
+			fingerPath.addPoint(new TracingPoint(x,y));
+		}
+		
+		//Mid Down
+		x = 150;
+		// 13 points from y=190, the circle's edge (140 + 50), to 250 on the horizontal stroke. The
+		// single dot is at 220.
+		for (y=190; y<=250; y+=5) {
+			fingerPath.addPoint(new TracingPoint(x, y));
+		}
+		
+		// left to right line
+		y=250;
+		// 25 points from x=90 to 210 along y=250.
+		for (x=90; x<=210; x+=5) {
+			fingerPath.addPoint(new TracingPoint(x, y));
+		}
+		
+		// left line top to bottom
+		x = 250;
+		for (y=100; y<=280; y+=5) {
+			fingerPath.addPoint(new TracingPoint(x, y));
+		}
+		
+		// middle line
+		y=190;
+		// 7 points from the vertical at x=250 to x=280, where this stroke's dot is.
+		for (x=250; x<=280; x+=5) {
+			fingerPath.addPoint(new TracingPoint(x, y));
+		}
+		
+		// right line top to bottom
+		x = 310;
+		// Second vertical, 60 to the right of the first, with the same 37 points from y=100 to
+		// 280.
+		for (y=100; y<=280; y+=5) {
+			fingerPath.addPoint(new TracingPoint(x, y));
+		}
+
+		pronounciation = "wae";
+		setSample1Id(R.string.wae_sample1);
+		setSample2Id(R.string.wae_sample2);
+		setSample3Id(R.string.wae_sample3);
+		setSample4Id(R.string.wae_sample4);
+		setSample5Id(R.string.wae_sample5);
+	}
+
+}
