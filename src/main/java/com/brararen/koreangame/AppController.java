@@ -348,6 +348,7 @@ public class AppController {
 	public void updateTracingArea(int position, TracerCanvasView canvas) {
 		synchronized (TracingModel.class) {
 			getInstance().clearAllTracing(canvas);
+			canvas.resetFingerStep();
 			if (TracingModel.getInstance().getMode() == TracingModel.TRACING_MODE_CONSONANT) {
 				TracingModel
 						.getInstance()

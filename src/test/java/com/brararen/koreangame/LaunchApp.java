@@ -1,0 +1,30 @@
+package com.brararen.koreangame;
+
+import android.view.View;
+import android.widget.Button;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Starts the app: launches KoreanGameActivity under Robolectric, the Android host on these
+ * machines, and prints the screen it opens on. Run it with: mvn -B -q test -Dtest=LaunchApp
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchApp {
+
+	@Test
+	public void launch() {
+		KoreanGameActivity activity = AppTest.start();
+		System.out.println("Title: " + AppTest.title(activity) + ", screen " + AppTest.shown(activity)
+				+ " (" + AppModel.getInstance().getScreenType() + ")");
+		for (int id : new int[] { R.id.goToIntroButton, R.id.charactertracer, R.id.charactertracer2, R.id.playQuizButton }) {
+			Button button = (Button) activity.findViewById(id);
+			System.out.println("Button: " + button.getText() + (button.isShown() ? "" : " (hidden)"));
+		}
+		System.out.println("Back shown: " + (ViewUtil.getBackButton(activity).getVisibility() == View.VISIBLE)
+				+ ", reset shown: " + (ViewUtil.getResetQuizButton(activity).getVisibility() == View.VISIBLE)
+				+ ", ad banner shown: " + ViewUtil.getAdView(activity).isShown());
+	}
+}
