@@ -116,6 +116,8 @@ public class TracerTest {
 		assertTrue(TracingModel.getInstance().getCurrentCharacter() instanceof ConsonantN);
 		assertLetter(activity, "n", R.string.n_sample1);
 		assertEquals(FINGER, pixel(activity, TracingModel.getInstance().getCurrentCharacter().getFingerPath().getTracingPoints().get(0)));
+		// g's top stroke ran through (155, 90), where n has nothing.
+		assertEquals(0, pixel(activity, new TracingPoint(155, 90)));
 		assertFalse(visible(activity, R.id.tracingStatus));
 		assertFalse(TracingModel.getInstance().getCharactersCons().get(0).getTracingDots().isDone());
 	}
