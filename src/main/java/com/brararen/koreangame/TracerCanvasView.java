@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * The tracing area. It draws the strokes the user has drawn, the current character's guide dots
- * over them, and a finger that walks the character's finger path one point a frame to show how the letter is
- * written. Coordinates are the canvas's own pixels.
+ * over them, and a finger that walks the character's finger path one point a frame to show how
+ * the letter is written. Coordinates are the canvas's own pixels.
  */
 public class TracerCanvasView extends View {
 

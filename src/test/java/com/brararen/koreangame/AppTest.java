@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.ViewFlipper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;

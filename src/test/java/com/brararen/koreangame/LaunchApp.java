@@ -1,6 +1,5 @@
 package com.brararen.koreangame;
 
-import android.view.View;
 import android.widget.Button;
 
 import org.junit.Test;
@@ -23,8 +22,8 @@ public class LaunchApp {
 			Button button = (Button) activity.findViewById(id);
 			System.out.println("Button: " + button.getText() + (button.isShown() ? "" : " (hidden)"));
 		}
-		System.out.println("Back shown: " + (ViewUtil.getBackButton(activity).getVisibility() == View.VISIBLE)
-				+ ", reset shown: " + (ViewUtil.getResetQuizButton(activity).getVisibility() == View.VISIBLE)
+		System.out.println("Back shown: " + AppTest.visible(activity, R.id.backbutton)
+				+ ", reset shown: " + AppTest.visible(activity, R.id.resetQuizButton)
 				+ ", ad banner shown: " + ViewUtil.getAdView(activity).isShown());
 	}
 }
