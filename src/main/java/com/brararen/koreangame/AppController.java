@@ -252,15 +252,16 @@ public class AppController {
 	}
 
 	/**
-	 * If the screen is intro, tracer or grid, this returns to main (child 0), hides back and
-	 * reset, and restores the title. From an item it returns to the grid. MAIN, QUIZ_MAIN and an
+	 * If the screen is intro, tracer, quiz main or grid, this returns to main (child 0), hides
+	 * back and reset, and restores the title. From an item it returns to the grid. MAIN and an
 	 * unset (null) type do nothing.
 	 */
 	public void transitionBack() {
 		ViewFlipper viewFlipper = ViewUtil.getMainViewFlipper(activity);
 		if ((AppModel.getInstance().getScreenType() == ScreenType.INTRO)
 				|| (AppModel.getInstance().getScreenType() == ScreenType.TRACER_MAIN)
-				|| (AppModel.getInstance().getScreenType() == ScreenType.QUIZ_GRID)) {
+				|| (AppModel.getInstance().getScreenType() == ScreenType.QUIZ_GRID)
+				|| (AppModel.getInstance().getScreenType() == ScreenType.QUIZ_MAIN)) {
 			ImageButton backButton = ViewUtil.getBackButton(activity);
 			backButton.setVisibility(View.GONE);
 

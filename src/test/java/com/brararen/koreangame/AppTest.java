@@ -96,12 +96,15 @@ public class AppTest {
 	}
 
 	@Test
-	public void transitionToPlayQuizShowsQuizMain() {
+	public void transitionToPlayQuizShowsQuizMainAndBackLeavesIt() {
 		KoreanGameActivity activity = start();
 		AppController.getInstance().transitionToPlayQuiz(null);
 		assertEquals(1, shown(activity));
 		assertTrue(visible(activity, R.id.backbutton));
 		assertEquals(AppModel.ScreenType.QUIZ_MAIN, AppModel.getInstance().getScreenType());
+		click(activity, R.id.backbutton);
+		assertEquals(0, shown(activity));
+		assertFalse(visible(activity, R.id.backbutton));
 	}
 
 	@Test

@@ -104,6 +104,17 @@ public class TracerTest {
 	}
 
 	@Test
+	public void theFingerOfVowelEStaysOutsideItsRing() {
+		KoreanGameActivity activity = start();
+		click(activity, R.id.charactertracer2);
+		ViewUtil.getCharacterGaleryConsonant(activity).performItemClick(null, 12, 12);
+		assertLetter(activity, "e", R.string.e_sample1);
+		for (TracingPoint point : TracingModel.getInstance().getCurrentCharacter().getFingerPath().getTracingPoints()) {
+			assertTrue(Math.hypot(point.getX() - 110, point.getY() - 140) >= 49);
+		}
+	}
+
+	@Test
 	public void pickingALetterSwitchesItAndClearsTheTracing() {
 		KoreanGameActivity activity = start();
 		click(activity, R.id.charactertracer);

@@ -37,9 +37,9 @@ public class ConsonantKk extends Character{
 			fingerPath.addPoint(new TracingPoint(x, y));
 		}
 		
-		// Starts at y 120 rather than 90, so the corner point is not added twice. That gives 19
+		// Starts at y 95 rather than 90, so the corner point is not added twice. That gives 24
 		// points down to (140, 210).
-		for(int x = 140, y = 120; y <= 210; y+= 5)
+		for(int x = 140, y = 95; y <= 210; y+= 5)
 		{
 			fingerPath.addPoint(new TracingPoint(x, y));
 		}
@@ -49,8 +49,8 @@ public class ConsonantKk extends Character{
 			fingerPath.addPoint(new TracingPoint(x, y));
 		}
 		
-		// Uses the same offset start as the left stroke, giving 19 points to (240, 210).
-		for(int x = 240, y = 120; y <= 210; y+= 5)
+		// Uses the same offset start as the left stroke, giving 24 points to (240, 210).
+		for(int x = 240, y = 95; y <= 210; y+= 5)
 		{
 			fingerPath.addPoint(new TracingPoint(x, y));
 		}

@@ -41,10 +41,9 @@ public class ConsonantR extends Character {
 		tracingDots.addPoint(new TracingPoint(200, 210, Color.BLACK));
 		tracingDots.addPoint(new TracingPoint(230, 210, Color.BLACK));	
 	
-		// The bounds are exclusive, so each bar runs x=75..225 (31 points). It starts 5 left of
-		// the leftmost dots and never reaches x=230.
+		// Each bar runs x=80..230 (31 points), over its dots.
 		y = 90;
-		for (x = 75;x<230;x+=gap) {
+		for (x = 80;x<=230;x+=gap) {
 			fingerPath.addPoint(new TracingPoint(x,y));
 		}
 		// Starting at y=95 skips the top bar's row. The post covers y=95..145 (11 points) and
@@ -55,17 +54,17 @@ public class ConsonantR extends Character {
 		}
 		y = 150;
 		// This bar is built left to right, the reverse of its dot order (230 down to 80).
-		for (x = 75;x<230;x+=gap) {
+		for (x = 80;x<=230;x+=gap) {
 			fingerPath.addPoint(new TracingPoint(x,y));
 		}
-		// The left post sits at x=75, not 80. Its first point repeats (75,150) from the middle
-		// bar.
-		x = 75;
-		for (y = 150;y<210;y+=gap) {
+		// The left post sits at x=80, on its dots, down to y=210. Its first point repeats (80,150)
+		// from the middle bar.
+		x = 80;
+		for (y = 150;y<=210;y+=gap) {
 			fingerPath.addPoint(new TracingPoint(x,y));
 		}
 		y = 210;
-		for (x = 75;x<230;x+=gap) {
+		for (x = 80;x<=230;x+=gap) {
 			fingerPath.addPoint(new TracingPoint(x,y));
 		}
 		

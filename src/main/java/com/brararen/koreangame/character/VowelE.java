@@ -91,7 +91,7 @@ public class VowelE extends Character {
 		
 		/* path of the horizontal stroke */
 		int y = 140;
-		for (int i = 140; i <= 220; i += 5) {
+		for (int i = 180; i <= 220; i += 5) {
 			fingerPath.addPoint(new TracingPoint(i, y));
 		}
 		
