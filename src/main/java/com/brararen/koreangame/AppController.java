@@ -204,7 +204,7 @@ public class AppController {
 								.get(0));
 
 		Gallery gallery = ViewUtil.getCharacterGaleryConsonant(activity);
-		gallery.setAdapter(new TracerImageAdapter((activity)));
+		gallery.setAdapter(new TracerImageAdapter(activity));
 		// The current character is set above before updateSampleWords reads it.
 		canvas.resetFingerStep();
 
@@ -237,7 +237,7 @@ public class AppController {
 						TracingModel.getInstance().getCharactersVow().get(0));
 
 		Gallery gallery = ViewUtil.getCharacterGaleryConsonant(activity);
-		gallery.setAdapter(new TracerImageAdapter((activity)));
+		gallery.setAdapter(new TracerImageAdapter(activity));
 		canvas.resetFingerStep();
 
 		Character character = TracingModel.getInstance()
@@ -284,7 +284,7 @@ public class AppController {
 
 			GridView gridView = ViewUtil.getGridView(activity);
 			// Refreshes the grid so changes made on the item screen show when it reappears.
-			BaseAdapter adapter = ((BaseAdapter) gridView.getAdapter());
+			BaseAdapter adapter = (BaseAdapter) gridView.getAdapter();
 			adapter.notifyDataSetChanged();
 
 			ImageButton resetQuizButton = ViewUtil.getResetQuizButton(activity);

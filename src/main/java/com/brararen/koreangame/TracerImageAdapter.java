@@ -48,11 +48,11 @@ public class TracerImageAdapter extends BaseAdapter {
 		
 		int id = 0;
 		if (TracingModel.getInstance().getMode() == TracingModel.TRACING_MODE_CONSONANT) {
-			Character theCharacter = (Character) TracingModel.getInstance().getCharactersCons().get(position);
+			Character theCharacter = TracingModel.getInstance().getCharactersCons().get(position);
 			id = theCharacter.getImageID();
 			
 		} else {
-			Character theCharacter = (Character) TracingModel.getInstance().getCharactersVow().get(position);
+			Character theCharacter = TracingModel.getInstance().getCharactersVow().get(position);
 			id = theCharacter.getImageID();
 		}
 		
