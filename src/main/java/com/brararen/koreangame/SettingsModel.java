@@ -1,6 +1,7 @@
 package com.brararen.koreangame;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class SettingsModel {
@@ -28,7 +29,7 @@ public class SettingsModel {
      */
     public void setActivity(Activity activity) {
     	mActivity = activity;
-    	mSettings = mActivity.getSharedPreferences(PREFS_NAME, 0);
+    	mSettings = mActivity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
     
     public boolean getValue(String name) {
