@@ -111,22 +111,22 @@ public class ViewUtil {
 	}
 	
 	public static TextView getVocabSample2(Activity activity) {
-		TextView sampleWord1 = (TextView) activity.findViewById(R.id.tracervocabsample2);
-		return sampleWord1;
+		TextView sampleWord2 = (TextView) activity.findViewById(R.id.tracervocabsample2);
+		return sampleWord2;
 	}
 	
 	public static TextView getVocabSample3(Activity activity) {
-		TextView sampleWord1 = (TextView) activity.findViewById(R.id.tracervocabsample3);
-		return sampleWord1;
+		TextView sampleWord3 = (TextView) activity.findViewById(R.id.tracervocabsample3);
+		return sampleWord3;
 	}
 	
 	public static TextView getVocabSample4(Activity activity) {
-		TextView sampleWord1 = (TextView) activity.findViewById(R.id.tracervocabsample4);
-		return sampleWord1;
+		TextView sampleWord4 = (TextView) activity.findViewById(R.id.tracervocabsample4);
+		return sampleWord4;
 	}
 	
 	public static TextView getVocabSample5(Activity activity) {
-		TextView sampleWord1 = (TextView) activity.findViewById(R.id.tracervocabsample5);
-		return sampleWord1;
+		TextView sampleWord5 = (TextView) activity.findViewById(R.id.tracervocabsample5);
+		return sampleWord5;
 	}
 }

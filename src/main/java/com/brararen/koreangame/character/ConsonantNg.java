@@ -66,16 +66,16 @@ public class ConsonantNg extends Character {
 	private int findY(int x, int r, int centerX, int centerY, boolean top) {
 		int y;
 		int diff = Math.abs(centerX-x);
-		// If x is farther than r from centerX, step1 is negative and sqrt gives NaN.
+		// If x is farther than r from centerX, yDistPow is negative and sqrt gives NaN.
 		// Math.round(NaN) is 0, so y comes back as centerY.
-		double step1 = r*r-diff*diff;
-		double step2 = Math.sqrt(step1);
+		double yDistPow = r*r-diff*diff;
+		double yDist = Math.sqrt(yDistPow);
 		// Example: x=100 gives diff 40 and 6400-1600=4800, whose sqrt is about 69.28. The top half
 		// gives round(70.72)=71; the bottom gives round(209.28)=209.
 		if (top) 
-			y = (int) Math.round(centerY-step2);
+			y = (int) Math.round(centerY-yDist);
 		else 
-			y = (int) Math.round(centerY+step2);
+			y = (int) Math.round(centerY+yDist);
 		return y;
 	}
 }

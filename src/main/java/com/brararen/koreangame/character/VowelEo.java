@@ -53,27 +53,27 @@ public class VowelEo extends Character {
         /* path of the O */
         fingerPath = new TracingLine();
         int radius = 50;
-        int x2 = 110;
-        int y2 = 140;
+        int centerX = 110;
+        int centerY = 140;
         // Four quarter loops of 11 points each step x by 5. The x where one loop ends is where the
         // next begins, once with each flag value.
-        for (int i = x2; i >= 60; i -= 5) {
-        	int y = CharacterUtil.findY(i, radius, x2, y2, true);
+        for (int i = centerX; i >= 60; i -= 5) {
+        	int y = CharacterUtil.findY(i, radius, centerX, centerY, true);
         	fingerPath.addPoint(new TracingPoint(i, y));
         }
         
-        for (int i = 60; i <= x2; i += 5){
-        	int y = CharacterUtil.findY(i, radius, x2, y2, false);
+        for (int i = 60; i <= centerX; i += 5){
+        	int y = CharacterUtil.findY(i, radius, centerX, centerY, false);
         	fingerPath.addPoint(new TracingPoint(i, y));
         }
         
-        for (int i = x2; i <= 160; i += 5) {
-        	int y = CharacterUtil.findY(i, radius, x2, y2, false);
+        for (int i = centerX; i <= 160; i += 5) {
+        	int y = CharacterUtil.findY(i, radius, centerX, centerY, false);
         	fingerPath.addPoint(new TracingPoint(i, y));
         }
         
-        for (int i = 160; i >= x2; i -= 5){
-        	int y = CharacterUtil.findY(i, radius, x2, y2, true);
+        for (int i = 160; i >= centerX; i -= 5){
+        	int y = CharacterUtil.findY(i, radius, centerX, centerY, true);
         	fingerPath.addPoint(new TracingPoint(i, y));
         }
         

@@ -51,27 +51,27 @@ public class VowelEu extends Character {
         /* path of the O */
         fingerPath = new TracingLine();
         int radius = 50;
-        int x2 = 150;
-        int y2 = 140;
-        // The loop bounds 100 and 200 must match x2 minus and plus radius. The four loops add 11
-        // points each.
-        for (int i = x2; i >= 100; i -= 5) {
-            int y = CharacterUtil.findY(i, radius, x2, y2, true);
+        int centerX = 150;
+        int centerY = 140;
+        // The loop bounds 100 and 200 must match centerX minus and plus radius. The four loops add
+        // 11 points each.
+        for (int i = centerX; i >= 100; i -= 5) {
+            int y = CharacterUtil.findY(i, radius, centerX, centerY, true);
             fingerPath.addPoint(new TracingPoint(i, y));
         }
         
-        for (int i = 100; i <= x2; i += 5){
-            int y = CharacterUtil.findY(i, radius, x2, y2, false);
+        for (int i = 100; i <= centerX; i += 5){
+            int y = CharacterUtil.findY(i, radius, centerX, centerY, false);
             fingerPath.addPoint(new TracingPoint(i, y));
         }
         
-        for (int i = x2; i <= 200; i += 5) {
-            int y = CharacterUtil.findY(i, radius, x2, y2, false);
+        for (int i = centerX; i <= 200; i += 5) {
+            int y = CharacterUtil.findY(i, radius, centerX, centerY, false);
             fingerPath.addPoint(new TracingPoint(i, y));
         }
         
-        for (int i = 200; i >= x2; i -= 5){
-            int y = CharacterUtil.findY(i, radius, x2, y2, true);
+        for (int i = 200; i >= centerX; i -= 5){
+            int y = CharacterUtil.findY(i, radius, centerX, centerY, true);
             fingerPath.addPoint(new TracingPoint(i, y));
         }
         

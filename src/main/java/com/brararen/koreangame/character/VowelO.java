@@ -59,28 +59,28 @@ public class VowelO extends Character {
         /* path of the O */
         fingerPath = new TracingLine();
         
-        // Four quarter loops add 11 points each. x2 and radius give the loop bounds of 100 and
+        // Four quarter loops add 11 points each. centerX and radius give the loop bounds of 100 and
         // 200.
         int radius = 50;
-        int x2 = 150;
-        int y2 = 140;
-        for (int i = x2; i >= 100; i -= 5) {
-            int y = CharacterUtil.findY(i, radius, x2, y2, true);
+        int centerX = 150;
+        int centerY = 140;
+        for (int i = centerX; i >= 100; i -= 5) {
+            int y = CharacterUtil.findY(i, radius, centerX, centerY, true);
             fingerPath.addPoint(new TracingPoint(i, y));
         }
         
-        for (int i = 100; i <= x2; i += 5){
-            int y = CharacterUtil.findY(i, radius, x2, y2, false);
+        for (int i = 100; i <= centerX; i += 5){
+            int y = CharacterUtil.findY(i, radius, centerX, centerY, false);
             fingerPath.addPoint(new TracingPoint(i, y));
         }
         
-        for (int i = x2; i <= 200; i += 5) {
-            int y = CharacterUtil.findY(i, radius, x2, y2, false);
+        for (int i = centerX; i <= 200; i += 5) {
+            int y = CharacterUtil.findY(i, radius, centerX, centerY, false);
             fingerPath.addPoint(new TracingPoint(i, y));
         }
         
-        for (int i = 200; i >= x2; i -= 5){
-            int y = CharacterUtil.findY(i, radius, x2, y2, true);
+        for (int i = 200; i >= centerX; i -= 5){
+            int y = CharacterUtil.findY(i, radius, centerX, centerY, true);
 
             fingerPath.addPoint(new TracingPoint(i, y));
         }

@@ -61,27 +61,27 @@ public class VowelU extends Character {
         fingerPath = new TracingLine();
         
         int radius = 50;
-        int x2 = 150;
-        int y2 = 140;
+        int centerX = 150;
+        int centerY = 140;
         // Four quarter loops add 11 points each. Each joining x is added by two loops, once per
         // flag value.
-        for (int i = x2; i >= 100; i -= 5) {
-            int y = CharacterUtil.findY(i, radius, x2, y2, true);
+        for (int i = centerX; i >= 100; i -= 5) {
+            int y = CharacterUtil.findY(i, radius, centerX, centerY, true);
             fingerPath.addPoint(new TracingPoint(i, y));
         }
         
-        for (int i = 100; i <= x2; i += 5){
-            int y = CharacterUtil.findY(i, radius, x2, y2, false);
+        for (int i = 100; i <= centerX; i += 5){
+            int y = CharacterUtil.findY(i, radius, centerX, centerY, false);
             fingerPath.addPoint(new TracingPoint(i, y));
         }
         
-        for (int i = x2; i <= 200; i += 5) {
-            int y = CharacterUtil.findY(i, radius, x2, y2, false);
+        for (int i = centerX; i <= 200; i += 5) {
+            int y = CharacterUtil.findY(i, radius, centerX, centerY, false);
             fingerPath.addPoint(new TracingPoint(i, y));
         }
         
-        for (int i = 200; i >= x2; i -= 5){
-            int y = CharacterUtil.findY(i, radius, x2, y2, true);
+        for (int i = 200; i >= centerX; i -= 5){
+            int y = CharacterUtil.findY(i, radius, centerX, centerY, true);
             fingerPath.addPoint(new TracingPoint(i, y));
         }
         
