@@ -124,8 +124,6 @@ public class KoreanGameActivity extends Activity {
 	   // Populate the tracer container with the TracerCanvas
       RelativeLayout tracerContainer = ViewUtil.getTracerContainerConsonant(this);
       
-      RelativeLayout.LayoutParams tracerContainerParams = new RelativeLayout.LayoutParams(tracerContainer.getLayoutParams());
-      tracerContainerParams.addRule(RelativeLayout.CENTER_VERTICAL, canvas.getId());
       
       
       
