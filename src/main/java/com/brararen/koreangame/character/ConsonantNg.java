@@ -67,7 +67,7 @@ public class ConsonantNg extends Character {
 		int y;
 		int diff = Math.abs(centerX-x);
 		// If x is farther than r from centerX, yDistPow is negative and sqrt gives NaN.
-		// Math.round(NaN) is 0, so y comes back as centerY.
+		// Math.round(NaN) is 0, so y comes back as 0.
 		double yDistPow = r*r-diff*diff;
 		double yDist = Math.sqrt(yDistPow);
 		// Example: x=100 gives diff 40 and 6400-1600=4800, whose sqrt is about 69.28. The top half
